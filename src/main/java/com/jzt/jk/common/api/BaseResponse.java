@@ -1,0 +1,4 @@
+package com.jzt.jk.common.api;
+
+public record BaseResponse<T>(T data) {
+}
